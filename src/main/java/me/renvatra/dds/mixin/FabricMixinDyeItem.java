@@ -33,7 +33,7 @@ public class FabricMixinDyeItem extends class_1792 {
             cancellable = true
     )
     private void useOnEntity(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
-        if ((Object)entity instanceof class_1606 shulker && shulker.method_5805() && shulker.method_7121() != field_7969) {
+        if (entity instanceof class_1606 shulker && shulker.method_5805() && shulker.method_7121() != field_7969) {
             shulker.field_6002.method_8449(user, shulker, class_3417.field_28391, class_3419.field_15248, 1.0f, 1.0f);
             if (!user.field_6002.field_9236) {
                 ((FabricShulkerEntityInvoker)shulker).invokeSetColor(field_7969);
