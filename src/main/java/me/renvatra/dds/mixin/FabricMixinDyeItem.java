@@ -28,8 +28,8 @@ public class FabricMixinDyeItem extends class_1792 {
     }
 
     @Inject(
-            at = {@At("HEAD")},
-            method = {"useOnEntity"},
+            at = @At("HEAD"),
+            method = "useOnEntity",
             cancellable = true
     )
     private void useOnEntity(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
